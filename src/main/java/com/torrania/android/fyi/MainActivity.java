@@ -19,10 +19,10 @@ public class MainActivity extends AppCompatActivity {
         // The layout must be set before the lookups below, or findViewById returns null and the
         // first click would throw.
         setContentView(R.layout.activity_main);
-        mFactTextView = (TextView) findViewById(R.id.didyouknow);
-        mShowFactButton = (Button) findViewById(R.id.button);
-        // The view with id colors must be a RelativeLayout, or this cast throws.
-        mRelativeLayout = (RelativeLayout) findViewById(R.id.colors);
+        mFactTextView = findViewById(R.id.didyouknow);
+        mShowFactButton = findViewById(R.id.button);
+        // The view with id colors must be a RelativeLayout, or this assignment throws.
+        mRelativeLayout = findViewById(R.id.colors);
 
         View.OnClickListener listener = new View.OnClickListener() {
             @Override
