@@ -124,8 +124,7 @@ public class FyiList {
         // entries it returns 0 to 89. An empty array would make nextInt throw
         // IllegalArgumentException.
         int randomNumber = randomGenerator.nextInt(mtexts.length);
-        String fact = mtexts[randomNumber];
-        return fact;
+        return mtexts[randomNumber];
     }
 
 }

@@ -19,8 +19,6 @@ public class colors {
             public int getcolor() {
                 Random randomGenerator = new Random();
                 int randomNumber = randomGenerator.nextInt(mcolors.length);
-                String color = mcolors[randomNumber];
-                int colorsInt = Color.parseColor(color);
-                return colorsInt;
+                return Color.parseColor(mcolors[randomNumber]);
             }
 }
